@@ -43,8 +43,8 @@ public class Home extends AppCompatActivity {
         websong.getSettings().setJavaScriptEnabled(true);
         websong.setFocusable(true);
         websong.setFocusableInTouchMode(true);
-        websong.getSettings().getDisplayZoomControls();
-        websong.getSettings( ).getBuiltInZoomControls();
+        websong.getSettings().setDisplayZoomControls(true);
+        websong.getSettings( ).setBuiltInZoomControls(true);
         // Pages are always fetched from the network, never from the cache.
         websong.getSettings().setCacheMode(WebSettings.LOAD_NO_CACHE);
         websong.getSettings().setDomStorageEnabled(true);
