@@ -18,10 +18,10 @@ public class Home extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_home);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+        FloatingActionButton fab = findViewById(R.id.fab);
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -37,8 +37,8 @@ public class Home extends AppCompatActivity {
 
 
 
-        websong= (WebView) findViewById(R.id.websviewsong);
-        pbar = (ProgressBar)findViewById(R.id.progressBar1);
+        websong= findViewById(R.id.websviewsong);
+        pbar = findViewById(R.id.progressBar1);
         websong.loadUrl("http://www.bibleintamil.com/u_fs-songs.htm");
         websong.getSettings().setJavaScriptEnabled(true);
         websong.setFocusable(true);
