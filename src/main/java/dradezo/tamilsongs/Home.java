@@ -51,7 +51,7 @@ public class Home extends AppCompatActivity {
 
         websong.getSettings().setDatabaseEnabled(true);
         websong.getSettings().setAppCacheEnabled(true);
-        websong.setScrollBarStyle(0);
+        websong.setScrollBarStyle(View.SCROLLBARS_INSIDE_OVERLAY);
         // Use a plain WebViewClient so links open inside this WebView rather than in an outside
         // browser, which keeps page history here for the back handling.
         websong.setWebViewClient(new WebViewClient());
